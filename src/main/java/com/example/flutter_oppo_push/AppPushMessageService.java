@@ -1,0 +1,23 @@
+package com.example.flutter_oppo_push;
+
+import android.content.Context;
+
+import g1.c_2;
+import g1.e_2;
+import g1.f_2;
+
+import h4.b_2;
+
+/**
+ * Receives data messages through the b_2 base and forwards them to e_2.c with the same fields
+ * PushMessageService passes.
+ */
+public class AppPushMessageService extends b_2 {
+
+    @Override
+    public void a(Context context, g4.b_2 message) {
+        super.a(context, message);
+        f_2.b(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
+       e_2.c(context, message.l(),message.b(),message.i(),c_2.a().b());
+    }
+}
