@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g1.c_2;
 import g1.e_2;
-import g1.f_2;
+import g1.LogUtil;
 
 import h4.b_2;
 
@@ -17,7 +17,7 @@ public class AppPushMessageService extends b_2 {
     @Override
     public void a(Context context, g4.b_2 message) {
         super.a(context, message);
-        f_2.b(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
+        LogUtil.d(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
        e_2.c(context, message.l(),message.b(),message.i(),c_2.a().b());
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import g1.c_2;
 import g1.d_2;
 import g1.e_2;
-import g1.f_2;
+import g1.LogUtil;
 
 import g4.b_2;
 
@@ -20,7 +20,7 @@ public class PushMessageService extends a_2 {
         super.a(context.getApplicationContext(), message);
         String content = message.b();
 
-        f_2.b(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
+        LogUtil.d(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
 
         // The message body goes to d_2 before e_2.c is called, so this step comes first.
         d_2.a(context,content);
