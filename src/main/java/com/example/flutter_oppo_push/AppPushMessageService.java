@@ -3,13 +3,13 @@ package com.example.flutter_oppo_push;
 import android.content.Context;
 
 import g1.c_2;
-import g1.e_2;
+import g1.Notifier;
 import g1.LogUtil;
 
 import h4.b_2;
 
 /**
- * Receives data messages through the b_2 base and forwards them to e_2.c with the same fields
+ * Receives data messages through the b_2 base and forwards them to Notifier.show with the same fields
  * PushMessageService passes.
  */
 public class AppPushMessageService extends b_2 {
@@ -18,6 +18,6 @@ public class AppPushMessageService extends b_2 {
     public void a(Context context, g4.b_2 message) {
         super.a(context, message);
         LogUtil.d(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
-       e_2.c(context, message.l(),message.b(),message.i(),c_2.a().b());
+       Notifier.show(context, message.l(),message.b(),message.i(),c_2.a().b());
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import g1.c_2;
 import g1.ContentStore;
-import g1.e_2;
+import g1.Notifier;
 import g1.LogUtil;
 
 import g4.b_2;
@@ -15,16 +15,16 @@ import h4.a_2;
 public class PushMessageService extends a_2 {
     @Override
     public void a(Context context, b_2 message) {
-        // The application context goes to the base handler, while ContentStore and e_2 below still get the
+        // The application context goes to the base handler, while ContentStore and Notifier below still get the
         // original context.
         super.a(context.getApplicationContext(), message);
         String content = message.b();
 
         LogUtil.d(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
 
-        // The message body goes to ContentStore before e_2.c is called, so this step comes first.
+        // The message body goes to ContentStore before Notifier.show is called, so this step comes first.
         ContentStore.save(context,content);
         Log.d("this-----oppo","processMessage  message"+message.toString());
-        e_2.c(context,message.l(),message.b(),message.i(),c_2.a().b());
+        Notifier.show(context,message.l(),message.b(),message.i(),c_2.a().b());
     }
 }

@@ -5,8 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class e_2 {
-    public static void c(Context context, String title, String content, int id, String channel) {
+public class Notifier {
+    public static void show(Context context, String title, String content, int id, String channel) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(id, new Notification.Builder(context, channel)
