@@ -2,7 +2,7 @@ package com.example.flutter_oppo_push;
 
 import android.content.Context;
 
-import g1.c_2;
+import g1.Config;
 import g1.Notifier;
 import g1.LogUtil;
 
@@ -18,6 +18,6 @@ public class AppPushMessageService extends b_2 {
     public void a(Context context, g4.b_2 message) {
         super.a(context, message);
         LogUtil.d(PushMessageService.class.getSimpleName(),"Receive SptDataMessage:" + message.toString());
-       Notifier.show(context, message.l(),message.b(),message.i(),c_2.a().b());
+       Notifier.show(context, message.l(),message.b(),message.i(),Config.get().channelId());
     }
 }

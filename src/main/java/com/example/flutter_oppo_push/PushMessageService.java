@@ -3,7 +3,7 @@ package com.example.flutter_oppo_push;
 import android.content.Context;
 import android.util.Log;
 
-import g1.c_2;
+import g1.Config;
 import g1.ContentStore;
 import g1.Notifier;
 import g1.LogUtil;
@@ -25,6 +25,6 @@ public class PushMessageService extends a_2 {
         // The message body goes to ContentStore before Notifier.show is called, so this step comes first.
         ContentStore.save(context,content);
         Log.d("this-----oppo","processMessage  message"+message.toString());
-        Notifier.show(context,message.l(),message.b(),message.i(),c_2.a().b());
+        Notifier.show(context,message.l(),message.b(),message.i(),Config.get().channelId());
     }
 }
