@@ -3,8 +3,8 @@ package com.example.flutter_oppo_push;
 import android.content.Context;
 
 import g1.Config;
-import g1.Notifier;
 import g1.LogUtil;
+import g1.Notifier;
 
 import h4.b_2;
 

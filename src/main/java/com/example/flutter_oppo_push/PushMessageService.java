@@ -5,8 +5,8 @@ import android.util.Log;
 
 import g1.Config;
 import g1.ContentStore;
-import g1.Notifier;
 import g1.LogUtil;
+import g1.Notifier;
 
 import g4.b_2;
 
